@@ -22,7 +22,7 @@ public interface ContrastEnhancementDocument extends org.apache.xmlbeans.XmlObje
      * Resolved once, when this interface is first initialized: the named type system is loaded
      * through this interface's class loader and the handle is looked up in it. Both strings must
      * match the compiled schema type system on the classpath. A mismatch fails at first use of the
-     * interface, not at compile time. All three documents in this package use the same type system
+     * interface, not at compile time. All seven documents in this package use the same type system
      * name.
      */
     SchemaType            type = (SchemaType)
